@@ -24,9 +24,6 @@ public class ConsultaEmpresaProcessor3 implements Processor{
 		final SegurosRespDT.WS057 posll = ((SegurosRespDT.WS057)exchange.getIn().getBody());
 				
 		log.info("response.getWS057()) ::: " + posll.getItem().size());
-		// Throws IndexOutOfBoundsException when the item list is empty and NullPointerException
-		// when the body is null.
-		log.info("response.getItem().get(0).getCompania() ::: " + posll.getItem().get(0).getCompania());
 		SegurosRespDT response = new SegurosRespDT();
 		
 		MensajeDT mensaje = new MensajeDT();
