@@ -21,12 +21,17 @@ import java.util.function.Predicate;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.ws.BindingProvider;
+import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 
 import cl.eldedex.middleware.seguros.jaxb.Poliza;
 import cl.eldedex.middleware.seguros.jaxb.Polizas;
+
+import calnoria.seguros.portal.legacy.seguros.DetalleSeguroDT;
+import calnoria.seguros.portal.legacy.seguros.SegurosRespDT;
 
 @WebService(endpointInterface = "org.tempuri.SwSegurosSoap", serviceName = "SwSeguros",
 	portName = "SwSegurosSoap", targetNamespace = "http://tempuri.org/")
@@ -35,7 +40,9 @@ public class SwSegurosSoapImpl implements SwSegurosSoap {
 	public static final String DATOS = "stubs/seguros.csv";
 
 	// Columns of the data file
-	private static final int RUT_EMPRESA = 0, NRO_POLIZA = 2, PRODUCTO = 3, COMPANIA = 4;
+	private static final int RUT_EMPRESA = 0, EMPRESA = 1, NRO_POLIZA = 2, PRODUCTO = 3, COMPANIA = 4,
+			RUT_ASEGURADO = 5, ASEGURADO = 6, CONTRATANTE = 7, RUT_CONTRATANTE = 8, PLAN = 9, FONO = 10,
+			EMAIL = 11, FEC_INI_VIG = 12, PRIMA_CLNT_UF = 13, ESTADO = 14;
 
 	private final List<String[]> filas = new ArrayList<>();
 
@@ -54,12 +61,33 @@ public class SwSegurosSoapImpl implements SwSegurosSoap {
 
 	@Override
 	public String consultaAsegurado(String rutAsegurado, String rutEmpresa) {
-		return null;
+		return polizas(f -> f[RUT_EMPRESA].equals(rutEmpresa) && f[RUT_ASEGURADO].equals(rutAsegurado));
 	}
 
+	/** One detail per worker of the company's policy numbered polizas, as a WS068 element. */
 	@Override
 	public String detalleEmpresa(String rutEmpresa, String polizas) {
-		return null;
+		SegurosRespDT.WS068 ws068 = new SegurosRespDT.WS068();
+		for (String[] f : filas) {
+			if (f[RUT_EMPRESA].equals(rutEmpresa) && f[NRO_POLIZA].equals(polizas)) {
+				DetalleSeguroDT detalle = new DetalleSeguroDT();
+				detalle.setContratante(f[CONTRATANTE]);
+				detalle.setRutContr(f[RUT_CONTRATANTE]);
+				detalle.setEmpAfil(f[EMPRESA]);
+				detalle.setRutEmpAfil(f[RUT_EMPRESA]);
+				detalle.setNomAseg(f[ASEGURADO]);
+				detalle.setRutAseg(f[RUT_ASEGURADO]);
+				detalle.setProdContr(f[PRODUCTO]);
+				detalle.setPlan(f[PLAN]);
+				detalle.setFono(f[FONO]);
+				detalle.setEmail(f[EMAIL]);
+				detalle.setFecIniVig(f[FEC_INI_VIG]);
+				detalle.setPrimaClntUF(f[PRIMA_CLNT_UF]);
+				detalle.setEstado(f[ESTADO]);
+				ws068.getItem().add(detalle);
+			}
+		}
+		return xml(new JAXBElement<>(new QName("WS068"), SegurosRespDT.WS068.class, ws068));
 	}
 
 	/** The company's policies that some line passing the filter names, each counting all its workers. */
@@ -85,7 +113,7 @@ public class SwSegurosSoapImpl implements SwSegurosSoap {
 	private static String xml(Object raiz) {
 		try {
 			StringWriter xml = new StringWriter();
-			JAXBContext.newInstance(Polizas.class).createMarshaller().marshal(raiz, xml);
+			JAXBContext.newInstance(Polizas.class, SegurosRespDT.class).createMarshaller().marshal(raiz, xml);
 			return xml.toString();
 		} catch (JAXBException e) {
 			throw new IllegalStateException(e);

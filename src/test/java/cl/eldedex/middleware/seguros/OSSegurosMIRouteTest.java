@@ -5,6 +5,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.apache.camel.test.spring.CamelSpringTestSupport;
 import org.junit.AfterClass;
@@ -15,6 +16,7 @@ import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.tempuri.SwSegurosSoapImpl;
 
 import calnoria.lm.portal.legacy.pendientes.MensajeDT;
+import calnoria.seguros.portal.legacy.seguros.DetalleSeguroDT;
 import calnoria.seguros.portal.legacy.seguros.OSSegurosMIService;
 import calnoria.seguros.portal.legacy.seguros.ResumenSeguroDT;
 import calnoria.seguros.portal.legacy.seguros.SegurosReqDT;
@@ -87,5 +89,53 @@ public class OSSegurosMIRouteTest extends CamelSpringTestSupport {
 		SegurosRespDT sinPolizas = consultar("WS057", "1-9", null, null);
 		assertTrue(sinPolizas.getWS057().getItem().isEmpty());
 		assertStatusOk(sinPolizas);
+	}
+
+	@Test
+	public void ws056PolizasDelTrabajadorEnLaEmpresa() throws Exception {
+		// 12345678-9 is also insured by 77888999-0's policy 3003, which must not show
+		SegurosRespDT response = consultar("WS056", "76123456-7", "12345678-9", null);
+
+		List<ResumenSeguroDT> items = response.getWS056().getItem();
+		assertEquals(2, items.size());
+		assertResumen(items.get(0), "1001", "3", "Vida", "Seguros Pacifico");
+		assertResumen(items.get(1), "2002", "1", "Salud Complementaria", "Seguros Austral");
+		assertNull(response.getWS057());
+		assertStatusOk(response);
+	}
+
+	@Test
+	public void ws068DetalleDeLaPoliza() throws Exception {
+		SegurosRespDT response = consultar("WS068", "77888999-0", null, "3003");
+
+		List<DetalleSeguroDT> items = response.getWS068().getItem();
+		assertEquals(2, items.size());
+		DetalleSeguroDT detalle = items.get(1);
+		assertEquals("Holding del Sur SA", detalle.getContratante());
+		assertEquals("96555444-3", detalle.getRutContr());
+		assertEquals("Transportes del Sur SpA", detalle.getEmpAfil());
+		assertEquals("77888999-0", detalle.getRutEmpAfil());
+		assertEquals("Ana Torres Vega", detalle.getNomAseg());
+		assertEquals("15555666-7", detalle.getRutAseg());
+		assertEquals("Salud Complementaria", detalle.getProdContr());
+		assertEquals("Plan Salud 1", detalle.getPlan());
+		assertEquals("+56412345671", detalle.getFono());
+		assertEquals("atorres@delsur.cl", detalle.getEmail());
+		assertEquals("2023-05-01", detalle.getFecIniVig());
+		assertEquals("1.10", detalle.getPrimaClntUF());
+		assertEquals("Suspendida", detalle.getEstado());
+		assertEquals("Juan Perez Soto", items.get(0).getNomAseg());
+		assertStatusOk(response);
+	}
+
+	@Test
+	public void codigoDeOperacionDesconocido() throws Exception {
+		// WSCrawfordClient leaves an empty string, which is not a Seguros_resp_MT
+		try {
+			consultar("WS099", "76123456-7", null, null);
+			fail("expected a SOAP fault");
+		} catch (SOAPFaultException e) {
+			assertTrue(e.getMessage(), e.getMessage().contains("not java.lang.String"));
+		}
 	}
 }

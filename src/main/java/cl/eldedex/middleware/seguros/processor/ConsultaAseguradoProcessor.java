@@ -28,13 +28,13 @@ public class ConsultaAseguradoProcessor implements Processor{
 		final Polizas posll = ((Polizas)exchange.getIn().getBody());
 				
 		SegurosRespDT response = new SegurosRespDT();
-		SegurosRespDT.WS057 ws057 = new SegurosRespDT.WS057();
+		SegurosRespDT.WS056 ws056 = new SegurosRespDT.WS056();
 		
 		MensajeDT mensaje = new MensajeDT();
 		RetornoDT retorno = new RetornoDT();
 		ResumenSeguroDT item = null;
 		
-		// On null input or a null list the body is an empty SegurosRespDT, with no WS057 block and
+		// On null input or a null list the body is an empty SegurosRespDT, with no WS056 block and
 		// no status.
 		if(posll == null || posll.getPolizas() == null){
 		}else{
@@ -46,7 +46,7 @@ public class ConsultaAseguradoProcessor implements Processor{
 				item.setProducto(pli.getProducto());
 				item.setCompania(pli.getCompania());
 				// An empty list still yields code "0" and OK, with zero items.
-				ws057.getItem().add(item);
+				ws056.getItem().add(item);
 			}
 			
 			// Preparar Retorno
@@ -56,7 +56,7 @@ public class ConsultaAseguradoProcessor implements Processor{
 			retorno.getItem().add(mensaje);
 			
 			// Preparar Response
-			response.setWS057(ws057);
+			response.setWS056(ws056);
 			response.setStatusRetorno(retorno);
 			
 		}
