@@ -102,6 +102,11 @@ public class OSSegurosMIRouteTest extends CamelSpringTestSupport {
 		assertResumen(items.get(1), "2002", "1", "Salud Complementaria", "Seguros Austral");
 		assertNull(response.getWS057());
 		assertStatusOk(response);
+
+		// ConsultaAseguradoProcessor answers a worker with no policies there with an empty response
+		SegurosRespDT sinPolizas = consultar("WS056", "77888999-0", "11222333-4", null);
+		assertNull(sinPolizas.getWS056());
+		assertNull(sinPolizas.getStatusRetorno());
 	}
 
 	@Test
