@@ -128,8 +128,9 @@ public class SwSegurosSoapImpl implements SwSegurosSoap {
 	}
 
 	public static void main(String[] args) throws Exception {
-		publicar(Paths.get(args.length > 0 ? args[0] : DATOS));
-		System.out.println("SwSeguros stand-in listening; data: " + (args.length > 0 ? args[0] : DATOS));
+		String datos = args.length > 0 ? args[0] : DATOS;
+		publicar(Paths.get(datos));
+		System.out.println("SwSeguros stand-in listening; data: " + datos);
 		Thread.currentThread().join();
 	}
 }
