@@ -36,9 +36,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class RetornoDT {
 
-    // No name is given, so the element is "item" in this package's namespace. The list can legally
-    // be empty after unmarshalling even though the schema asks for at least one.
-    @XmlElement(required = true)
+    // The schema refers to the global item element, so it is qualified in this package's namespace.
+    // The list can legally be empty after unmarshalling even though the schema asks for at least one.
+    @XmlElement(namespace = "urn:CalnoRia:LM:Portal:Legacy:Pendientes", required = true)
     protected List<MensajeDT> item;
     @XmlElement(name = "Fuente", required = true)
     protected String fuente;

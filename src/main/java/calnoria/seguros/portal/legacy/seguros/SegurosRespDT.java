@@ -159,6 +159,7 @@ public class SegurosRespDT {
     public static class WS056 {
 
         // Unlike RetornoDT.item, minOccurs is 0 here, so an empty list is valid.
+        @XmlElement(namespace = "urn:CalnoRia:SEGUROS:Portal:Legacy:Seguros")
         protected List<ResumenSeguroDT> item;
 
         /**
@@ -221,6 +222,7 @@ public class SegurosRespDT {
     public static class WS057 {
 
         // Same element type as WS056; the wrapper element name is the only difference.
+        @XmlElement(namespace = "urn:CalnoRia:SEGUROS:Portal:Legacy:Seguros")
         protected List<ResumenSeguroDT> item;
 
         /**
@@ -281,6 +283,7 @@ public class SegurosRespDT {
     public static class WS068 {
 
         // Holds detail records rather than summaries, though the element name item is the same.
+        @XmlElement(namespace = "urn:CalnoRia:SEGUROS:Portal:Legacy:Seguros")
         protected List<DetalleSeguroDT> item;
 
         /**
