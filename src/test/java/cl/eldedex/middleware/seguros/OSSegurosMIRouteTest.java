@@ -1,9 +1,12 @@
 package cl.eldedex.middleware.seguros;
 
+import java.io.StringReader;
 import java.net.URL;
 import java.nio.file.Paths;
 import java.util.List;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -103,10 +106,13 @@ public class OSSegurosMIRouteTest extends CamelSpringTestSupport {
 		assertNull(response.getWS057());
 		assertStatusOk(response);
 
-		// ConsultaAseguradoProcessor answers a worker with no policies there with an empty response
+		// ConsultaAseguradoProcessor answers a worker with no policies there with a no-data status
 		SegurosRespDT sinPolizas = consultar("WS056", "77888999-0", "11222333-4", null);
 		assertNull(sinPolizas.getWS056());
-		assertNull(sinPolizas.getStatusRetorno());
+		MensajeDT mensaje = sinPolizas.getStatusRetorno().getItem().get(0);
+		assertEquals("1", mensaje.getCodRet());
+		assertEquals("No se encontraron datos", mensaje.getDescCodRet());
+		assertEquals("Crawford", sinPolizas.getStatusRetorno().getFuente());
 	}
 
 	@Test
@@ -130,6 +136,20 @@ public class OSSegurosMIRouteTest extends CamelSpringTestSupport {
 		assertEquals("1.10", detalle.getPrimaClntUF());
 		assertEquals("Suspendida", detalle.getEstado());
 		assertEquals("Juan Perez Soto", items.get(0).getNomAseg());
+		assertStatusOk(response);
+	}
+
+	@Test
+	public void respuestaConItemsCalificados() throws Exception {
+		// item is a ref to the global element, so a response that follows the schema qualifies it
+		String xml = "<s:Seguros_resp_MT xmlns:s='urn:CalnoRia:SEGUROS:Portal:Legacy:Seguros'"
+				+ " xmlns:p='urn:CalnoRia:LM:Portal:Legacy:Pendientes'>"
+				+ "<WS057><s:item><NroPoliza>1001</NroPoliza></s:item></WS057><StatusRetorno><p:item>"
+				+ "<CodRet>0</CodRet><DescCodRet>OK</DescCodRet></p:item><Fuente>Crawford</Fuente></StatusRetorno>"
+				+ "</s:Seguros_resp_MT>";
+		SegurosRespDT response = JAXBContext.newInstance(SegurosRespDT.class).createUnmarshaller()
+				.unmarshal(new StreamSource(new StringReader(xml)), SegurosRespDT.class).getValue();
+		assertEquals("1001", response.getWS057().getItem().get(0).getNroPoliza());
 		assertStatusOk(response);
 	}
 

@@ -34,9 +34,13 @@ public class ConsultaAseguradoProcessor implements Processor{
 		RetornoDT retorno = new RetornoDT();
 		ResumenSeguroDT item = null;
 		
-		// On null input or a null list the body is an empty SegurosRespDT, with no WS056 block and
-		// no status.
+		// On null input or a null list there is no WS056 block and the status reports no data.
 		if(posll == null || posll.getPolizas() == null){
+			mensaje.setCodRet("1");
+			mensaje.setDescCodRet(RESULTADO_SIN_DATA);
+			retorno.setFuente(RESULTADO_FUENTE);
+			retorno.getItem().add(mensaje);
+			response.setStatusRetorno(retorno);
 		}else{
 			for (Poliza pli : posll.getPolizas()) {
 				log.info("NroPoliza ::: "+pli.getNroPoliza());
