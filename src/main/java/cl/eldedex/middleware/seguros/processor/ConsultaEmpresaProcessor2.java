@@ -21,9 +21,7 @@ public class ConsultaEmpresaProcessor2 implements Processor{
 		log.info("Hola Mundo 3");
 		// The body must be a SegurosRespDT and is passed through unchanged.
 		SegurosRespDT response = ((SegurosRespDT)exchange.getIn().getBody());
-		// This dereferences response before the null check below, so a null body throws
-		// NullPointerException here.
-		log.info("response.getWS057().getItem().size()" + response.getWS057());
+		log.info("response.getWS057().getItem().size()" + (response == null ? null : response.getWS057()));
 		// The check only decides whether the policy numbers are logged.
 		if(response == null || response.getWS057() == null || response.getWS057().getItem().size() <= 0){
 		}else{

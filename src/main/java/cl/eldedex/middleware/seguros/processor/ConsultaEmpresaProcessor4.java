@@ -38,8 +38,8 @@ public class ConsultaEmpresaProcessor4 implements Processor{
 		// A new mapper is built on every message, so the mapping file is parsed each time.
 		Mapper mapper = new DozerBeanMapper(mappingFiles);
 
-		// "q1" is the mapping id defined in the Dozer mapping file
-		SegurosRespDT.WS057 dest = mapper.map(posll, SegurosRespDT.WS057.class, "q1");
+		// "q1" is the mapping id defined in the Dozer mapping file; a null body maps to an empty WS057
+		SegurosRespDT.WS057 dest = posll == null ? new SegurosRespDT.WS057() : mapper.map(posll, SegurosRespDT.WS057.class, "q1");
 		
 		exchange.getOut().setBody(dest);		
 		
