@@ -73,9 +73,13 @@ public class OSSegurosMIRouteTest extends CamelSpringTestSupport {
 	}
 
 	private static void assertStatusOk(SegurosRespDT response) {
+		assertStatus(response, "0", "OK");
+	}
+
+	private static void assertStatus(SegurosRespDT response, String codRet, String descCodRet) {
 		MensajeDT mensaje = response.getStatusRetorno().getItem().get(0);
-		assertEquals("0", mensaje.getCodRet());
-		assertEquals("OK", mensaje.getDescCodRet());
+		assertEquals(codRet, mensaje.getCodRet());
+		assertEquals(descCodRet, mensaje.getDescCodRet());
 		assertEquals("Crawford", response.getStatusRetorno().getFuente());
 	}
 
@@ -109,10 +113,7 @@ public class OSSegurosMIRouteTest extends CamelSpringTestSupport {
 		// ConsultaAseguradoProcessor answers a worker with no policies there with a no-data status
 		SegurosRespDT sinPolizas = consultar("WS056", "77888999-0", "11222333-4", null);
 		assertNull(sinPolizas.getWS056());
-		MensajeDT mensaje = sinPolizas.getStatusRetorno().getItem().get(0);
-		assertEquals("1", mensaje.getCodRet());
-		assertEquals("No se encontraron datos", mensaje.getDescCodRet());
-		assertEquals("Crawford", sinPolizas.getStatusRetorno().getFuente());
+		assertStatus(sinPolizas, "1", "No se encontraron datos");
 	}
 
 	@Test
