@@ -25,7 +25,7 @@ public class ConsultaAseguradoProcessor implements Processor{
 
 		// The body must already be unmarshalled to Polizas; any other type fails this cast with
 		// ClassCastException.
-		final Polizas posll = ((Polizas)exchange.getIn().getBody());
+		final Polizas polizas = ((Polizas)exchange.getIn().getBody());
 				
 		SegurosRespDT response = new SegurosRespDT();
 		SegurosRespDT.WS056 ws056 = new SegurosRespDT.WS056();
@@ -35,14 +35,14 @@ public class ConsultaAseguradoProcessor implements Processor{
 		ResumenSeguroDT item = null;
 		
 		// On null input or a null list there is no WS056 block and the status reports no data.
-		if(posll == null || posll.getPolizas() == null){
+		if(polizas == null || polizas.getPolizas() == null){
 			mensaje.setCodRet("1");
 			mensaje.setDescCodRet(RESULTADO_SIN_DATA);
 			retorno.setFuente(RESULTADO_FUENTE);
 			retorno.getItem().add(mensaje);
 			response.setStatusRetorno(retorno);
 		}else{
-			for (Poliza pli : posll.getPolizas()) {
+			for (Poliza pli : polizas.getPolizas()) {
 				log.info("NroPoliza ::: "+pli.getNroPoliza());
 				item = new ResumenSeguroDT();
 				item.setNroPoliza(pli.getNroPoliza());

@@ -19,13 +19,13 @@ public class ConsultaAseguradoProcessor2 implements Processor{
 	public void process(Exchange exchange) throws Exception {
 
 		// Only logs each policy number; the Out body is never set.
-		final Polizas posll = ((Polizas)exchange.getIn().getBody());
+		final Polizas polizas = ((Polizas)exchange.getIn().getBody());
 				
 		log.info("ConsultaAseguradoProcessor2");
 		// Null input or a null list is skipped without error.
-		if(posll == null || posll.getPolizas() == null){
+		if(polizas == null || polizas.getPolizas() == null){
 		}else{
-			for (Poliza pli : posll.getPolizas()) {
+			for (Poliza pli : polizas.getPolizas()) {
 				log.info("NroPoliza ::: "+pli.getNroPoliza());
 			}
 

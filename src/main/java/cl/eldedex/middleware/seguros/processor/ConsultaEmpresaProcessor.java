@@ -24,7 +24,7 @@ public class ConsultaEmpresaProcessor implements Processor{
 	public void process(Exchange exchange) throws Exception {
 
 		// The body must already be unmarshalled to Polizas; any other type fails this cast.
-		final Polizas posll = ((Polizas)exchange.getIn().getBody());
+		final Polizas polizas = ((Polizas)exchange.getIn().getBody());
 				
 		SegurosRespDT response = new SegurosRespDT();
 		SegurosRespDT.WS057 ws057 = new SegurosRespDT.WS057();
@@ -34,14 +34,14 @@ public class ConsultaEmpresaProcessor implements Processor{
 		ResumenSeguroDT item = null;
 		
 		// On null input or a null list there is no WS057 block and the status reports no data.
-		if(posll == null || posll.getPolizas() == null){
+		if(polizas == null || polizas.getPolizas() == null){
 			mensaje.setCodRet("1");
 			mensaje.setDescCodRet(RESULTADO_SIN_DATA);
 			retorno.setFuente(RESULTADO_FUENTE);
 			retorno.getItem().add(mensaje);
 			response.setStatusRetorno(retorno);
 		}else{
-			for (Poliza pli : posll.getPolizas()) {
+			for (Poliza pli : polizas.getPolizas()) {
 				log.info("NroPoliza ::: "+pli.getNroPoliza());
 				item = new ResumenSeguroDT();
 				item.setNroPoliza(pli.getNroPoliza());

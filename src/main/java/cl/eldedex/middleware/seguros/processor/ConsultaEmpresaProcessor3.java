@@ -21,9 +21,9 @@ public class ConsultaEmpresaProcessor3 implements Processor{
 
 		log.info("Hola Mundo 33");
 		// The body must be the WS057 block itself, not the full response.
-		final SegurosRespDT.WS057 posll = ((SegurosRespDT.WS057)exchange.getIn().getBody());
+		final SegurosRespDT.WS057 ws057 = ((SegurosRespDT.WS057)exchange.getIn().getBody());
 				
-		log.info("response.getWS057()) ::: " + posll.getItem().size());
+		log.info("response.getWS057()) ::: " + ws057.getItem().size());
 		SegurosRespDT response = new SegurosRespDT();
 		
 		MensajeDT mensaje = new MensajeDT();
@@ -36,7 +36,7 @@ public class ConsultaEmpresaProcessor3 implements Processor{
 		retorno.getItem().add(mensaje);
 		
 		// Preparar Response
-		response.setWS057(posll);
+		response.setWS057(ws057);
 		response.setStatusRetorno(retorno);
 		
 		exchange.getOut().setBody(response);

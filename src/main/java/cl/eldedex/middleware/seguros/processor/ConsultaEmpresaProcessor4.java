@@ -21,12 +21,12 @@ public class ConsultaEmpresaProcessor4 implements Processor{
 	@Override
 	public void process(Exchange exchange) throws Exception {
 
-		final Polizas posll = ((Polizas)exchange.getIn().getBody());
+		final Polizas polizas = ((Polizas)exchange.getIn().getBody());
 				
 		log.info("ConsultaAseguradoProcessor2");
-		if(posll == null || posll.getPolizas() == null){
+		if(polizas == null || polizas.getPolizas() == null){
 		}else{
-			for (Poliza pli : posll.getPolizas()) {
+			for (Poliza pli : polizas.getPolizas()) {
 				log.info("NroPoliza ::: "+pli.getNroPoliza());
 			}
 		}
@@ -39,7 +39,7 @@ public class ConsultaEmpresaProcessor4 implements Processor{
 		Mapper mapper = new DozerBeanMapper(mappingFiles);
 
 		// "q1" is the mapping id defined in the Dozer mapping file; a null body maps to an empty WS057
-		SegurosRespDT.WS057 dest = posll == null ? new SegurosRespDT.WS057() : mapper.map(posll, SegurosRespDT.WS057.class, "q1");
+		SegurosRespDT.WS057 dest = polizas == null ? new SegurosRespDT.WS057() : mapper.map(polizas, SegurosRespDT.WS057.class, "q1");
 		
 		exchange.getOut().setBody(dest);		
 		

@@ -15,12 +15,12 @@ public class ConsultaEmpresaProcessor5 implements Processor{
 
 		// The body must be an Empresa; this only logs policy numbers and leaves the Out body
 		// unset.
-		final Empresa posll = ((Empresa)exchange.getIn().getBody());
+		final Empresa empresa = ((Empresa)exchange.getIn().getBody());
 				
 		log.info("ConsultaEmpresaProcessor5");
-		if(posll == null || posll.getPolizas() == null){
+		if(empresa == null || empresa.getPolizas() == null){
 		}else{
-			for (Empresa.Polizas.Poliza pli : posll.getPolizas().getPoliza()) {
+			for (Empresa.Polizas.Poliza pli : empresa.getPolizas().getPoliza()) {
 				log.info("NroPoliza ::: "+pli.getNroPoliza());
 			}
 

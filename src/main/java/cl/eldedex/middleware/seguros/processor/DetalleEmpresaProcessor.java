@@ -18,9 +18,9 @@ public class DetalleEmpresaProcessor implements Processor{
 	public void process(Exchange exchange) throws Exception {
 
 		// The body must be the WS068 block itself, not the full response.
-		final SegurosRespDT.WS068 posll = ((SegurosRespDT.WS068)exchange.getIn().getBody());
+		final SegurosRespDT.WS068 ws068 = ((SegurosRespDT.WS068)exchange.getIn().getBody());
 				
-		log.info("response.getWS068()) ::: " + posll.getItem().size());
+		log.info("response.getWS068()) ::: " + ws068.getItem().size());
 		SegurosRespDT response = new SegurosRespDT();
 		
 		MensajeDT mensaje = new MensajeDT();
@@ -33,7 +33,7 @@ public class DetalleEmpresaProcessor implements Processor{
 		retorno.getItem().add(mensaje);
 		
 		// Preparar Response
-		response.setWS068(posll);
+		response.setWS068(ws068);
 		response.setStatusRetorno(retorno);
 		
 		exchange.getOut().setBody(response);
