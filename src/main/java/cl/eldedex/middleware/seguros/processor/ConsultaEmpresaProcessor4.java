@@ -23,7 +23,7 @@ public class ConsultaEmpresaProcessor4 implements Processor{
 
 		final Polizas polizas = ((Polizas)exchange.getIn().getBody());
 				
-		log.info("ConsultaAseguradoProcessor2");
+		log.info("ConsultaEmpresaProcessor4");
 		if(polizas == null || polizas.getPolizas() == null){
 		}else{
 			for (Poliza pli : polizas.getPolizas()) {
