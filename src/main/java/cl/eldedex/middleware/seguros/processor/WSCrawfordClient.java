@@ -23,9 +23,9 @@ public class WSCrawfordClient implements Processor{
 		}else if(request.getParams().getCodOper().equals("WS056")){
 			result = swProxy.getSwSegurosSoap().consultaAsegurado(request.getParams().getRutTrab(),request.getParams().getRutEmp());
 		}else if(request.getParams().getCodOper().equals("WS068")){
-			// Any other operation code falls through and the body becomes the empty string.
 			result =swProxy.getSwSegurosSoap().detalleEmpresa(request.getParams().getRutEmp(), request.getParams().getIdSeguro() );
 		}
+		// Any other operation code falls through and the body becomes the empty string.
 		// The raw string reply is set as the body and parsed by later steps.
 		exchange.getOut().setBody(result);
 	}
